@@ -9,6 +9,7 @@ import com.dralatec.common.dao.BaseDaoService;
 import com.gemantic.common.exception.ServiceDaoException;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,7 +60,7 @@ public abstract class BaseDaoServiceStub<T> implements BaseDaoService {
     }
 
     public Long insert(T entity) throws ServiceDaoException {
-        return (Long) factory.getPersistenceUnitUtil().getIdentifier(insertList(single(entity)).get(0));
+        return (Long) factory.getPersistenceUnitUtil().getIdentifier(insertList(Collections.singletonList(entity)).get(0));
     }
 
     public List<T> insertList(final List<T> entities) throws ServiceDaoException {
@@ -72,7 +73,7 @@ public abstract class BaseDaoServiceStub<T> implements BaseDaoService {
     }
 
     public boolean update(T entity) throws ServiceDaoException {
-        return updateList(single(entity));
+        return updateList(Collections.singletonList(entity));
     }
 
     /** Answers false when any of the entities has no row; the others are still stored. */
@@ -240,11 +241,5 @@ public abstract class BaseDaoServiceStub<T> implements BaseDaoService {
             conditions.put((String) propertiesAndValues[i], propertiesAndValues[i + 1]);
         }
         return conditions;
-    }
-
-    private List<T> single(T entity) {
-        List<T> list = new ArrayList<T>();
-        list.add(entity);
-        return list;
     }
 }

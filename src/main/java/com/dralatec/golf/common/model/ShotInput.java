@@ -1,6 +1,7 @@
 package com.dralatec.golf.common.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -422,7 +423,7 @@ public class ShotInput implements Serializable {
 			// Returns false whenever the other shot's sequence or hole id is null, even if this
 			// object is compared with itself.
 			if (null != sequence && null != holeInputId) {
-				if (this.sequence.equals(sequence) && this.holeInputId.equals(holeInputId))
+				if (sequence.equals(this.sequence) && holeInputId.equals(this.holeInputId))
 					return true;
 				else
 					return false;
@@ -438,13 +439,23 @@ public class ShotInput implements Serializable {
 
 
 
+	/**
+	 * Matches equals: shots with the same hole and sequence get the same hash code.
+	 */
+	@Override
+	public int hashCode() {
+		return Objects.hash(holeInputId, sequence);
+	}
+
+
+
 
 	/**
 	 * Returns the distance in yards. Feet are turned into yards by integer division, which
 	 * truncates: 10 FT gives 3, and 2 FT gives 0.
 	 */
 	public int calDistanceToPinByYard() {
-		if (uom.equalsIgnoreCase(UOM_YARD))
+		if (UOM_YARD.equalsIgnoreCase(uom))
 			return distance2Pin;
 		else 
 			return distance2Pin / 3;
@@ -457,7 +468,7 @@ public class ShotInput implements Serializable {
 	 * 450.
 	 */
 	public int calDistanceToPinByFeet() {
-		if (uom.equalsIgnoreCase(UOM_YARD))
+		if (UOM_YARD.equalsIgnoreCase(uom))
 			return distance2Pin * 3;
 		else 
 			return distance2Pin;

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class ShotInputTest {
@@ -35,5 +38,7 @@ public class ShotInputTest {
 		assertFalse(shot.equals(shot(3L, 7L, 3, 150, ShotInput.UOM_YARD)));
 		assertFalse(shot.equals(shot(4L, 7L, null, 150, ShotInput.UOM_YARD)));
 		assertFalse(shot.equals(shot(5L, null, 2, 150, ShotInput.UOM_YARD)));
+		assertFalse(shot(6L, 7L, null, 150, ShotInput.UOM_YARD).equals(shot));
+		assertEquals(1, new HashSet<>(Arrays.asList(shot, shot(7L, 7L, 2, 30, ShotInput.UOM_FEET))).size());
 	}
 }

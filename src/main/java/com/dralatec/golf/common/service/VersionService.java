@@ -31,9 +31,9 @@ public interface VersionService extends BaseDaoService {
 
     Integer countVersionIdsByOsAndVersionCodeOrderByIsForceUpdate(String os, String versionCode) throws ServiceException, ServiceDaoException;
 
-    List<Long> getVersionIdsByOsAndVersionCodeOrderByIsForceUpdate(String os, String versionCode, Integer sort, Integer limt) throws ServiceException, ServiceDaoException;
+    List<Long> getVersionIdsByOsAndVersionCodeOrderByIsForceUpdate(String os, String versionCode, Integer sort, Integer limit) throws ServiceException, ServiceDaoException;
 
-    List<Long> getVersionIdsByOs(String os, Integer sort, Integer limt) throws ServiceException, ServiceDaoException;
+    List<Long> getVersionIdsByOs(String os, Integer sort, Integer limit) throws ServiceException, ServiceDaoException;
 
     List<Long> getVersionIdsByOsOrderByVersionCode(String os, Integer sort, Integer limit) throws ServiceException, ServiceDaoException;
 

@@ -93,12 +93,8 @@ public class RoundInput implements Serializable {
 		return tournamentInputId;
 	}
 
-	/**
-	 * The parameter is named tournamentId but fills tournamentInputId; the column is
-	 * tournament_input_id.
-	 */
-	public void setTournamentInputId(Long tournamentId) {
-		this.tournamentInputId = tournamentId;
+	public void setTournamentInputId(Long tournamentInputId) {
+		this.tournamentInputId = tournamentInputId;
 	}
 
 	@Column(name = "round_number")

@@ -18,13 +18,13 @@ public interface ClubService extends BaseDaoService {
 
     Long insert(Club club) throws ServiceException, ServiceDaoException;
 
-    List<Club> insertList(List<Club> club) throws ServiceException, ServiceDaoException;
+    List<Club> insertList(List<Club> clubList) throws ServiceException, ServiceDaoException;
 
     boolean delete(Long id) throws ServiceException, ServiceDaoException;
 
     boolean update(Club club) throws ServiceException, ServiceDaoException;
 
-    boolean updateList(List<Club> club) throws ServiceException, ServiceDaoException;
+    boolean updateList(List<Club> clubList) throws ServiceException, ServiceDaoException;
 
     Club getObjectById(Long id) throws ServiceException, ServiceDaoException;
 

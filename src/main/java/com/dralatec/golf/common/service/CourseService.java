@@ -18,13 +18,13 @@ public interface CourseService extends BaseDaoService {
 
     Long insert(Course course) throws ServiceException, ServiceDaoException;
 
-    List<Course> insertList(List<Course> course) throws ServiceException, ServiceDaoException;
+    List<Course> insertList(List<Course> courseList) throws ServiceException, ServiceDaoException;
 
     boolean delete(Long id) throws ServiceException, ServiceDaoException;
 
     boolean update(Course course) throws ServiceException, ServiceDaoException;
 
-    boolean updateList(List<Course> course) throws ServiceException, ServiceDaoException;
+    boolean updateList(List<Course> courseList) throws ServiceException, ServiceDaoException;
 
     Course getObjectById(Long id) throws ServiceException, ServiceDaoException;
 

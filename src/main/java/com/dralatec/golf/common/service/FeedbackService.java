@@ -18,13 +18,13 @@ public interface FeedbackService extends BaseDaoService {
 
     Long insert(Feedback feedback) throws ServiceException, ServiceDaoException;
 
-    List<Feedback> insertList(List<Feedback> feedback) throws ServiceException, ServiceDaoException;
+    List<Feedback> insertList(List<Feedback> feedbackList) throws ServiceException, ServiceDaoException;
 
     boolean delete(Long id) throws ServiceException, ServiceDaoException;
 
     boolean update(Feedback feedback) throws ServiceException, ServiceDaoException;
 
-    boolean updateList(List<Feedback> feedback) throws ServiceException, ServiceDaoException;
+    boolean updateList(List<Feedback> feedbackList) throws ServiceException, ServiceDaoException;
 
     Feedback getObjectById(Long id) throws ServiceException, ServiceDaoException;
 

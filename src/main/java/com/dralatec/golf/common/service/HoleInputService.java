@@ -18,13 +18,13 @@ public interface HoleInputService extends BaseDaoService {
 
     Long insert(HoleInput holeInput) throws ServiceException, ServiceDaoException;
 
-    List<HoleInput> insertList(List<HoleInput> holeInput) throws ServiceException, ServiceDaoException;
+    List<HoleInput> insertList(List<HoleInput> holeInputList) throws ServiceException, ServiceDaoException;
 
     boolean delete(Long id) throws ServiceException, ServiceDaoException;
 
     boolean update(HoleInput holeInput) throws ServiceException, ServiceDaoException;
 
-    boolean updateList(List<HoleInput> holeInput) throws ServiceException, ServiceDaoException;
+    boolean updateList(List<HoleInput> holeInputList) throws ServiceException, ServiceDaoException;
 
     HoleInput getObjectById(Long id) throws ServiceException, ServiceDaoException;
 

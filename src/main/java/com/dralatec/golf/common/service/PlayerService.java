@@ -18,13 +18,13 @@ public interface PlayerService extends BaseDaoService {
 
     Long insert(Player player) throws ServiceException, ServiceDaoException;
 
-    List<Player> insertList(List<Player> player) throws ServiceException, ServiceDaoException;
+    List<Player> insertList(List<Player> playerList) throws ServiceException, ServiceDaoException;
 
     boolean delete(Long id) throws ServiceException, ServiceDaoException;
 
     boolean update(Player player) throws ServiceException, ServiceDaoException;
 
-    boolean updateList(List<Player> player) throws ServiceException, ServiceDaoException;
+    boolean updateList(List<Player> playerList) throws ServiceException, ServiceDaoException;
 
     Player getObjectById(Long id) throws ServiceException, ServiceDaoException;
 

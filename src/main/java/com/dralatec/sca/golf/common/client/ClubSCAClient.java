@@ -38,8 +38,8 @@ public class ClubSCAClient implements ClubService {
     }
 
     @Override
-    public List<Club> insertList(List<Club> club) throws ServiceException, ServiceDaoException {
-        return this.clubService.insertList(club);
+    public List<Club> insertList(List<Club> clubList) throws ServiceException, ServiceDaoException {
+        return this.clubService.insertList(clubList);
     }
 
     @Override
@@ -53,8 +53,8 @@ public class ClubSCAClient implements ClubService {
     }
 
     @Override
-    public boolean updateList(List<Club> club) throws ServiceException, ServiceDaoException {
-        return this.clubService.updateList(club);
+    public boolean updateList(List<Club> clubList) throws ServiceException, ServiceDaoException {
+        return this.clubService.updateList(clubList);
     }
 
     @Override

@@ -33,8 +33,8 @@ public class CourseSCAClient implements CourseService {
     }
 
     @Override
-    public List<Course> insertList(List<Course> course) throws ServiceException, ServiceDaoException {
-        return this.courseService.insertList(course);
+    public List<Course> insertList(List<Course> courseList) throws ServiceException, ServiceDaoException {
+        return this.courseService.insertList(courseList);
     }
 
     @Override
@@ -48,8 +48,8 @@ public class CourseSCAClient implements CourseService {
     }
 
     @Override
-    public boolean updateList(List<Course> course) throws ServiceException, ServiceDaoException {
-        return this.courseService.updateList(course);
+    public boolean updateList(List<Course> courseList) throws ServiceException, ServiceDaoException {
+        return this.courseService.updateList(courseList);
     }
 
     @Override

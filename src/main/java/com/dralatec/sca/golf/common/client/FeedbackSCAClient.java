@@ -35,8 +35,8 @@ public class FeedbackSCAClient implements FeedbackService {
     }
 
     @Override
-    public List<Feedback> insertList(List<Feedback> feedback) throws ServiceException, ServiceDaoException {
-        return this.feedbackService.insertList(feedback);
+    public List<Feedback> insertList(List<Feedback> feedbackList) throws ServiceException, ServiceDaoException {
+        return this.feedbackService.insertList(feedbackList);
     }
 
     @Override
@@ -50,8 +50,8 @@ public class FeedbackSCAClient implements FeedbackService {
     }
 
     @Override
-    public boolean updateList(List<Feedback> feedback) throws ServiceException, ServiceDaoException {
-        return this.feedbackService.updateList(feedback);
+    public boolean updateList(List<Feedback> feedbackList) throws ServiceException, ServiceDaoException {
+        return this.feedbackService.updateList(feedbackList);
     }
 
     @Override

@@ -35,10 +35,10 @@ public class HoleInputSCAClient implements HoleInputService {
     }
 
     @Override
-    public List<HoleInput> insertList(List<HoleInput> holeInput) throws ServiceException, ServiceDaoException {
+    public List<HoleInput> insertList(List<HoleInput> holeInputList) throws ServiceException, ServiceDaoException {
         // The list is forwarded as given. An empty or null list reaches the delegate unchanged,
         // and the result is whatever the delegate returns.
-        return this.holeInputService.insertList(holeInput);
+        return this.holeInputService.insertList(holeInputList);
     }
 
     @Override
@@ -52,8 +52,8 @@ public class HoleInputSCAClient implements HoleInputService {
     }
 
     @Override
-    public boolean updateList(List<HoleInput> holeInput) throws ServiceException, ServiceDaoException {
-        return this.holeInputService.updateList(holeInput);
+    public boolean updateList(List<HoleInput> holeInputList) throws ServiceException, ServiceDaoException {
+        return this.holeInputService.updateList(holeInputList);
     }
 
     @Override

@@ -38,8 +38,8 @@ public class PlayerSCAClient implements PlayerService {
     }
 
     @Override
-    public List<Player> insertList(List<Player> player) throws ServiceException, ServiceDaoException {
-        return this.playerService.insertList(player);
+    public List<Player> insertList(List<Player> playerList) throws ServiceException, ServiceDaoException {
+        return this.playerService.insertList(playerList);
     }
 
     @Override
@@ -53,8 +53,8 @@ public class PlayerSCAClient implements PlayerService {
     }
 
     @Override
-    public boolean updateList(List<Player> player) throws ServiceException, ServiceDaoException {
-        return this.playerService.updateList(player);
+    public boolean updateList(List<Player> playerList) throws ServiceException, ServiceDaoException {
+        return this.playerService.updateList(playerList);
     }
 
     @Override
